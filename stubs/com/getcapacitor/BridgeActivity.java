@@ -1,10 +1,10 @@
+// Stand-in for Capacitor's BridgeActivity.
 package com.getcapacitor;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-/** Stand-in for Capacitor's BridgeActivity. */
 public class BridgeActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
